@@ -1,0 +1,22 @@
+package com.fenlarex.robotconqueror;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppPackageTest {
+	@Test
+	public void everyIdOfRNamesItsResource() throws Exception {
+		for (Class<?> type : R.class.getClasses()) {
+			for (Field field : type.getFields()) {
+				assertEquals("com.fenlarex.robotconqueror:" + type.getSimpleName() + "/" + field.getName(),
+						RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+			}
+		}
+	}
+}
