@@ -2,6 +2,7 @@ package com.fenlarex.robotconqueror;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.pm.PermissionInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,5 +19,11 @@ public class AppPackageTest {
 						RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
 			}
 		}
+	}
+
+	@Test
+	public void pushPermissionIsSignatureLevel() throws Exception {
+		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, RuntimeEnvironment.getApplication().getPackageManager()
+				.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
 	}
 }
